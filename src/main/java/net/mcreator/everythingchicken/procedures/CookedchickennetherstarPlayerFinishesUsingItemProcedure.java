@@ -1,0 +1,15 @@
+package net.mcreator.everythingchicken.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CookedchickennetherstarPlayerFinishesUsingItemProcedure {
+	public static void execute(LivingEntity entity) {
+		if (entity.m_9236_().m_5776_())
+			return;
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
+	}
+}
