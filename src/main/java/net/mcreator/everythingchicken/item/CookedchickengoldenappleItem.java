@@ -32,9 +32,6 @@ public class CookedchickengoldenappleItem extends Item {
 		// The parent's result is taken first, so the procedure runs after the base handling of the
 		// stack. The parent's stack is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedchickengoldenapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

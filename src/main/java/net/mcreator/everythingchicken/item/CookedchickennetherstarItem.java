@@ -40,9 +40,6 @@ public class CookedchickennetherstarItem extends Item {
 		// The base result is computed before the procedure runs, and that same stack is returned.
 		// The procedure only acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedchickennetherstarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

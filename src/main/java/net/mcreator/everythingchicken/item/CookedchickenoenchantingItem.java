@@ -40,9 +40,6 @@ public class CookedchickenoenchantingItem extends Item {
 		// The parent runs first and its stack is returned unchanged. The procedure receives only
 		// the entity, not the world or the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedchickenoenchantingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class CookedchickenoftheseaItem extends Item {
 		// The parent's handling of the stack runs first, then the procedure acts on the entity.
 		// The parent's result is returned untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedchickenoftheseaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class CookedchickenofundyingItem extends Item {
 		// The base result is taken before the procedure, so the procedure sees the entity after
 		// the parent's handling. The parent's stack is what callers get back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedchickenofundyingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -40,9 +40,6 @@ public class EnchantedcookedgoldenapplechickenItem extends Item {
 		// The parent runs first and its returned stack is passed back unchanged. The procedure
 		// receives only the entity, never the world or the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedcookedgoldenapplechickenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
